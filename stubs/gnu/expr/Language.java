@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Kawa's gnu.expr.Language: the language whose rules code runs under.
+package gnu.expr;
+
+public abstract class Language {
+   private static Language current;
+
+   public static void setDefaults(Language language) {
+      current = language;
+   }
+}
