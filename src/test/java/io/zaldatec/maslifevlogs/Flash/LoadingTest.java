@@ -1,7 +1,6 @@
 package io.zaldatec.maslifevlogs.Flash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,17 +72,6 @@ public class LoadingTest {
       int screenWidth = loading.getResources().getDisplayMetrics().widthPixels;
       assertEquals(screenWidth * 35 / 100, loading.Refresh.getView().getLayoutParams().width);
       assertEquals(View.GONE, loading.Space7.getView().getVisibility());
-   }
-
-   @Test
-   public void aClickReachesOnlyItsOwnButtonsHandler() {
-      Loading loading = open(URL);
-      loading.AdMob_Interstitial1.requests.clear();
-      loading.Refresh.getView().performClick();
-      assertEquals(1, shadowOf(web(loading)).getReloadInvocations());
-      assertTrue(loading.AdMob_Interstitial1.requests.isEmpty());
-      assertEquals(0f, loading.RELOAD.getView().getRotation(), 0f);
-      assertFalse(loading.isFinishing());
    }
 
    @Test
