@@ -1,6 +1,9 @@
 // Stand-in (stubs/) for Kawa's gnu.lists.LList: Scheme lists, ending in LList.Empty.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
    public static final LList Empty = new LList();
 
@@ -40,5 +43,13 @@ public class LList {
          reversed = pair;
       }
       return reversed;
+   }
+
+   public Object[] toArray() {
+      List<Object> items = new ArrayList<>();
+      for (Object rest = this; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
+         items.add(((Pair)rest).getCar());
+      }
+      return items.toArray();
    }
 }

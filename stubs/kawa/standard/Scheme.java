@@ -2,7 +2,7 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,9 +16,7 @@ public class Scheme extends Language {
       @Override
       public Object applyN(Object[] args) throws Throwable {
          List<Object> items = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-         for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
-            items.add(((Pair)rest).getCar());
-         }
+         items.addAll(Arrays.asList(((LList)args[args.length - 1]).toArray()));
          return ((Procedure)args[0]).applyN(items.toArray());
       }
    };

@@ -11,7 +11,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -19,8 +19,6 @@ import gnu.mapping.Values;
 import gnu.mapping.WrappedException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -80,12 +78,12 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-      return invoke(component, method, toArray(args), toArray(types));
+      return invoke(component, method, ((LList)args).toArray(), ((LList)types).toArray());
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-      Object[] values = toArray(args);
-      Object[] typeNames = toArray(types);
+      Object[] values = ((LList)args).toArray();
+      Object[] typeNames = ((LList)types).toArray();
       for (int i = 0; i < values.length; i++) {
          values[i] = coerce(values[i], typeNames[i], Object.class);
       }
@@ -123,14 +121,6 @@ public class runtime extends ModuleBody implements Runnable {
          default:
             return value;
       }
-   }
-
-   private static Object[] toArray(Object list) {
-      List<Object> items = new ArrayList<>();
-      for (Object rest = list; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
-         items.add(((Pair)rest).getCar());
-      }
-      return items.toArray();
    }
 
    @Override
