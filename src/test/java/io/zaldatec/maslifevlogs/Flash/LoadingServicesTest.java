@@ -18,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.WindowManager;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import java.io.File;
 import java.time.Duration;
@@ -102,7 +103,7 @@ public class LoadingServicesTest {
    }
 
    @Test
-   public void aHandlersFailureShowsAnErrorAlert() {
+   public void aHandlersFailureShowsAnErrorAlert() throws Throwable {
       Loading loading = open(URL);
       // The name Refresh's handler reloads now stands for a label, which cannot reload.
       loading.addToFormEnvironment(misc.string$To$Symbol("Web_Viewer1"), loading.Label1);
@@ -111,5 +112,7 @@ public class LoadingServicesTest {
       assertTrue(alert.isShowing());
       assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
       assertTrue(shadowOf(alert).getMessage().toString().contains("Reload"));
+      loading.processException.apply1(new YailRuntimeError("Bad list", "List Error"));
+      assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
    }
 }

@@ -75,6 +75,13 @@ public class LoadingTest {
    }
 
    @Test
+   public void theDispatchProcedureRunsTheRegisteredHandler() throws Throwable {
+      Loading loading = open(URL);
+      assertEquals(Boolean.TRUE, loading.dispatchEvent.apply4(loading.Refresh, "Refresh", "Click", new Object[0]));
+      assertEquals(1, shadowOf(web(loading)).getReloadInvocations());
+   }
+
+   @Test
    public void anEventForANameNotInTheEnvironmentIsUnregistered() {
       Loading loading = open(URL);
       EventDispatcher.registerEventForDelegation(loading, "Ghost", "Click");

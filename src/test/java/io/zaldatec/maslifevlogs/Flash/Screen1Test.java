@@ -58,6 +58,14 @@ public class Screen1Test {
    }
 
    @Test
+   public void theDispatchProcedureRunsAStatesHandler() throws Throwable {
+      Screen1 home = home();
+      Object up = home.lookupInFormEnvironment(misc.string$To$Symbol("up"));
+      assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(up, "up", "Click", new Object[0]));
+      assertEquals(Loading.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
    public void theMenuListsHomeAndExit() throws ClassNotFoundException {
       Screen1 home = home();
       home.Nevition1.getView().performClick();
