@@ -1094,7 +1094,8 @@ public class Loading extends Form implements Runnable {
 
    public Object SCRST$Click() {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod((Object)screenshot1Sym, (Object)takeScreenshotSym, LList.Empty, LList.Empty);
+      Object result = runtime.setAndCoerceProperty$Ex((Object)screenshot1Sym, (Object)fileNameSym, "bhulekh.png", textTypeSym);
+      result = runtime.callComponentMethod((Object)screenshot1Sym, (Object)takeScreenshotSym, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex((Object)screenshot1Sym, (Object)allowScreenshotsSym, Boolean.TRUE, booleanTypeSym);
       return result;
    }

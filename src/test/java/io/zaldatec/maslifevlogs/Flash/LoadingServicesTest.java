@@ -48,15 +48,12 @@ public class LoadingServicesTest {
    }
 
    @Test
-   public void scrstSavesTheScreenAndNamesTheNextShotBhulekh() {
+   public void scrstSavesTheScreenAsBhulekh() {
       Loading loading = open(URL);
       loading.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
       loading.SCRST.getView().performClick();
-      assertFalse(notifiedFiles(loading).contains("bhulekh.png"));
+      assertEquals(List.of("bhulekh.png"), notifiedFiles(loading));
       assertEquals(0, loading.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
-      loading.SCRST.getView().performClick();
-      assertEquals(2, notifiedFiles(loading).size());
-      assertTrue(notifiedFiles(loading).contains("bhulekh.png"));
    }
 
    @Test
