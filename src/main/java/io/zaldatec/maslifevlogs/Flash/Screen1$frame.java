@@ -1107,388 +1107,388 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Screen1.lambda2();
+            return Screen1.nullValueThunk();
          case 16:
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Screen1.lambda3();
+            return Screen1.formSetupThunk();
          case 18:
             return this.$main.Screen1$Initialize();
          case 19:
             return this.$main.Screen1$BackPressed();
          case 20:
-            return Screen1.lambda4();
+            return Screen1.ha1Init();
          case 21:
-            return Screen1.lambda5();
+            return Screen1.ha1DescInit();
          case 22:
-            return Screen1.lambda6();
+            return Screen1.nevition1Init();
          case 23:
-            return Screen1.lambda7();
+            return Screen1.nevition1DescInit();
          case 24:
             return this.$main.Nevition1$Click();
          case 25:
-            return Screen1.lambda8();
+            return Screen1.label1Init();
          case 26:
-            return Screen1.lambda9();
+            return Screen1.label1DescInit();
          case 27:
-            return Screen1.lambda10();
+            return Screen1.space1Init();
          case 28:
-            return Screen1.lambda11();
+            return Screen1.space1DescInit();
          case 29:
-            return Screen1.lambda12();
+            return Screen1.threedotInit();
          case 30:
-            return Screen1.lambda13();
+            return Screen1.threedotDescInit();
          case 31:
             return this.$main.threedot$Click();
          case 32:
-            return Screen1.lambda14();
+            return Screen1.va1Init();
          case 33:
-            return Screen1.lambda15();
+            return Screen1.va1DescInit();
          case 34:
-            return Screen1.lambda16();
+            return Screen1.space2Init();
          case 35:
-            return Screen1.lambda17();
+            return Screen1.space2DescInit();
          case 36:
-            return Screen1.lambda18();
+            return Screen1.label2Init();
          case 37:
-            return Screen1.lambda19();
+            return Screen1.label2DescInit();
          case 38:
-            return Screen1.lambda20();
+            return Screen1.label3Init();
          case 39:
-            return Screen1.lambda21();
+            return Screen1.label3DescInit();
          case 40:
-            return Screen1.lambda22();
+            return Screen1.space3Init();
          case 41:
-            return Screen1.lambda23();
+            return Screen1.space3DescInit();
          case 42:
-            return Screen1.lambda24();
+            return Screen1.ha2Init();
          case 43:
-            return Screen1.lambda25();
+            return Screen1.ha2DescInit();
          case 44:
-            return Screen1.lambda26();
+            return Screen1.upInit();
          case 45:
-            return Screen1.lambda27();
+            return Screen1.upDescInit();
          case 46:
             return this.$main.up$Click();
          case 47:
-            return Screen1.lambda28();
+            return Screen1.ha3Init();
          case 48:
-            return Screen1.lambda29();
+            return Screen1.ha3DescInit();
          case 49:
-            return Screen1.lambda30();
+            return Screen1.pubInit();
          case 50:
-            return Screen1.lambda31();
+            return Screen1.pubDescInit();
          case 51:
             return this.$main.pub$Click();
          case 52:
-            return Screen1.lambda32();
+            return Screen1.space4Init();
          case 53:
-            return Screen1.lambda33();
+            return Screen1.space4DescInit();
          case 54:
-            return Screen1.lambda34();
+            return Screen1.ha4Init();
          case 55:
-            return Screen1.lambda35();
+            return Screen1.ha4DescInit();
          case 56:
-            return Screen1.lambda36();
+            return Screen1.biharInit();
          case 57:
-            return Screen1.lambda37();
+            return Screen1.biharDescInit();
          case 58:
             return this.$main.bihar$Click();
          case 59:
-            return Screen1.lambda38();
+            return Screen1.space5Init();
          case 60:
-            return Screen1.lambda39();
+            return Screen1.space5DescInit();
          case 61:
-            return Screen1.lambda40();
+            return Screen1.ha5Init();
          case 62:
-            return Screen1.lambda41();
+            return Screen1.ha5DescInit();
          case 63:
-            return Screen1.lambda42();
+            return Screen1.chattInit();
          case 64:
-            return Screen1.lambda43();
+            return Screen1.chattDescInit();
          case 65:
             return this.$main.chatt$Click();
          case 66:
-            return Screen1.lambda44();
+            return Screen1.space6Init();
          case 67:
-            return Screen1.lambda45();
+            return Screen1.space6DescInit();
          case 68:
-            return Screen1.lambda46();
+            return Screen1.space7Init();
          case 69:
-            return Screen1.lambda47();
+            return Screen1.space7DescInit();
          case 70:
-            return Screen1.lambda48();
+            return Screen1.ha6Init();
          case 71:
-            return Screen1.lambda49();
+            return Screen1.ha6DescInit();
          case 72:
-            return Screen1.lambda50();
+            return Screen1.harInit();
          case 73:
-            return Screen1.lambda51();
+            return Screen1.harDescInit();
          case 74:
             return this.$main.har$Click();
          case 75:
-            return Screen1.lambda52();
+            return Screen1.ha7Init();
          case 76:
-            return Screen1.lambda53();
+            return Screen1.ha7DescInit();
          case 77:
-            return Screen1.lambda54();
+            return Screen1.mpInit();
          case 78:
-            return Screen1.lambda55();
+            return Screen1.mpDescInit();
          case 79:
             return this.$main.mp$Click();
          case 80:
-            return Screen1.lambda56();
+            return Screen1.ha8Init();
          case 81:
-            return Screen1.lambda57();
+            return Screen1.ha8DescInit();
          case 82:
-            return Screen1.lambda58();
+            return Screen1.uttaranchalInit();
          case 83:
-            return Screen1.lambda59();
+            return Screen1.uttaranchalDescInit();
          case 84:
             return this.$main.Uttaranchal$Click();
          case 85:
-            return Screen1.lambda60();
+            return Screen1.ha9Init();
          case 86:
-            return Screen1.lambda61();
+            return Screen1.ha9DescInit();
          case 87:
-            return Screen1.lambda62();
+            return Screen1.tamilnaduInit();
          case 88:
-            return Screen1.lambda63();
+            return Screen1.tamilnaduDescInit();
          case 89:
             return this.$main.Tamilnadu$Click();
          case 90:
-            return Screen1.lambda64();
+            return Screen1.ha10Init();
          case 91:
-            return Screen1.lambda65();
+            return Screen1.ha10DescInit();
          case 92:
-            return Screen1.lambda66();
+            return Screen1.keralaInit();
          case 93:
-            return Screen1.lambda67();
+            return Screen1.keralaDescInit();
          case 94:
             return this.$main.Kerala$Click();
          case 95:
-            return Screen1.lambda68();
+            return Screen1.ha11Init();
          case 96:
-            return Screen1.lambda69();
+            return Screen1.ha11DescInit();
          case 97:
-            return Screen1.lambda70();
+            return Screen1.karnatakaInit();
          case 98:
-            return Screen1.lambda71();
+            return Screen1.karnatakaDescInit();
          case 99:
             return this.$main.Karnataka$Click();
          case 100:
-            return Screen1.lambda72();
+            return Screen1.ha12Init();
          case 101:
-            return Screen1.lambda73();
+            return Screen1.ha12DescInit();
          case 102:
-            return Screen1.lambda74();
+            return Screen1.himachalInit();
          case 103:
-            return Screen1.lambda75();
+            return Screen1.himachalDescInit();
          case 104:
             return this.$main.Himachal$Click();
          case 105:
-            return Screen1.lambda76();
+            return Screen1.ha13Init();
          case 106:
-            return Screen1.lambda77();
+            return Screen1.ha13DescInit();
          case 107:
-            return Screen1.lambda78();
+            return Screen1.orissaInit();
          case 108:
-            return Screen1.lambda79();
+            return Screen1.orissaDescInit();
          case 109:
             return this.$main.Orissa$Click();
          case 110:
-            return Screen1.lambda80();
+            return Screen1.ha14Init();
          case 111:
-            return Screen1.lambda81();
+            return Screen1.ha14DescInit();
          case 112:
-            return Screen1.lambda82();
+            return Screen1.andhraPradeshInit();
          case 113:
-            return Screen1.lambda83();
+            return Screen1.andhraPradeshDescInit();
          case 114:
             return this.$main.Andhra_pradesh$Click();
          case 115:
-            return Screen1.lambda84();
+            return Screen1.ha15Init();
          case 116:
-            return Screen1.lambda85();
+            return Screen1.ha15DescInit();
          case 117:
-            return Screen1.lambda86();
+            return Screen1.goaInit();
          case 118:
-            return Screen1.lambda87();
+            return Screen1.goaDescInit();
          case 119:
             return this.$main.Goa$Click();
          case 120:
-            return Screen1.lambda88();
+            return Screen1.ha16Init();
          case 121:
-            return Screen1.lambda89();
+            return Screen1.ha16DescInit();
          case 122:
-            return Screen1.lambda90();
+            return Screen1.sikkimInit();
          case 123:
-            return Screen1.lambda91();
+            return Screen1.sikkimDescInit();
          case 124:
             return this.$main.Sikkim$Click();
          case 125:
-            return Screen1.lambda92();
+            return Screen1.ha17Init();
          case 126:
-            return Screen1.lambda93();
+            return Screen1.ha17DescInit();
          case 127:
-            return Screen1.lambda94();
+            return Screen1.telanganaInit();
          case 128:
-            return Screen1.lambda95();
+            return Screen1.telanganaDescInit();
          case 129:
             return this.$main.Telangana$Click();
          case 130:
-            return Screen1.lambda96();
+            return Screen1.ha18Init();
          case 131:
-            return Screen1.lambda97();
+            return Screen1.ha18DescInit();
          case 132:
-            return Screen1.lambda98();
+            return Screen1.gujInit();
          case 133:
-            return Screen1.lambda99();
+            return Screen1.gujDescInit();
          case 134:
             return this.$main.guj$Click();
          case 135:
-            return Screen1.lambda100();
+            return Screen1.ha19Init();
          case 136:
-            return Screen1.lambda101();
+            return Screen1.ha19DescInit();
          case 137:
-            return Screen1.lambda102();
+            return Screen1.assamInit();
          case 138:
-            return Screen1.lambda103();
+            return Screen1.assamDescInit();
          case 139:
             return this.$main.Assam$Click();
          case 140:
-            return Screen1.lambda104();
+            return Screen1.ha20Init();
          case 141:
-            return Screen1.lambda105();
+            return Screen1.ha20DescInit();
          case 142:
-            return Screen1.lambda106();
+            return Screen1.banInit();
          case 143:
-            return Screen1.lambda107();
+            return Screen1.banDescInit();
          case 144:
             return this.$main.ban$Click();
          case 145:
-            return Screen1.lambda108();
+            return Screen1.space8Init();
          case 146:
-            return Screen1.lambda109();
+            return Screen1.space8DescInit();
          case 147:
-            return Screen1.lambda110();
+            return Screen1.ha21Init();
          case 148:
-            return Screen1.lambda111();
+            return Screen1.ha21DescInit();
          case 149:
-            return Screen1.lambda112();
+            return Screen1.tripuraInit();
          case 150:
-            return Screen1.lambda113();
+            return Screen1.tripuraDescInit();
          case 151:
             return this.$main.Tripura$Click();
          case 152:
-            return Screen1.lambda114();
+            return Screen1.ha22Init();
          case 153:
-            return Screen1.lambda115();
+            return Screen1.ha22DescInit();
          case 154:
-            return Screen1.lambda116();
+            return Screen1.manipurInit();
          case 155:
-            return Screen1.lambda117();
+            return Screen1.manipurDescInit();
          case 156:
             return this.$main.Manipur$Click();
          case 157:
-            return Screen1.lambda118();
+            return Screen1.ha23Init();
          case 158:
-            return Screen1.lambda119();
+            return Screen1.ha23DescInit();
          case 159:
-            return Screen1.lambda120();
+            return Screen1.delhiInit();
          case 160:
-            return Screen1.lambda121();
+            return Screen1.delhiDescInit();
          case 161:
             return this.$main.Delhi$Click();
          case 162:
-            return Screen1.lambda122();
+            return Screen1.ha24Init();
          case 163:
-            return Screen1.lambda123();
+            return Screen1.ha24DescInit();
          case 164:
-            return Screen1.lambda124();
+            return Screen1.nagalandInit();
          case 165:
-            return Screen1.lambda125();
+            return Screen1.nagalandDescInit();
          case 166:
             return this.$main.Nagaland$Click();
          case 167:
-            return Screen1.lambda126();
+            return Screen1.ha25Init();
          case 168:
-            return Screen1.lambda127();
+            return Screen1.ha25DescInit();
          case 169:
-            return Screen1.lambda128();
+            return Screen1.arunachalPradeshInit();
          case 170:
-            return Screen1.lambda129();
+            return Screen1.arunachalPradeshDescInit();
          case 171:
             return this.$main.Arunachal_Pradesh$Click();
          case 172:
-            return Screen1.lambda130();
+            return Screen1.ha26Init();
          case 173:
-            return Screen1.lambda131();
+            return Screen1.ha26DescInit();
          case 174:
-            return Screen1.lambda132();
+            return Screen1.meghalayaInit();
          case 175:
-            return Screen1.lambda133();
+            return Screen1.meghalayaDescInit();
          case 176:
             return this.$main.Meghalaya$Click();
          case 177:
-            return Screen1.lambda134();
+            return Screen1.ha27Init();
          case 178:
-            return Screen1.lambda135();
+            return Screen1.ha27DescInit();
          case 179:
-            return Screen1.lambda136();
+            return Screen1.mhInit();
          case 180:
-            return Screen1.lambda137();
+            return Screen1.mhDescInit();
          case 181:
             return this.$main.mh$Click();
          case 182:
-            return Screen1.lambda138();
+            return Screen1.ha28Init();
          case 183:
-            return Screen1.lambda139();
+            return Screen1.ha28DescInit();
          case 184:
-            return Screen1.lambda140();
+            return Screen1.rjInit();
          case 185:
-            return Screen1.lambda141();
+            return Screen1.rjDescInit();
          case 186:
             return this.$main.rj$Click();
          case 187:
-            return Screen1.lambda142();
+            return Screen1.space9Init();
          case 188:
-            return Screen1.lambda143();
+            return Screen1.space9DescInit();
          case 189:
-            return Screen1.lambda144();
+            return Screen1.space10Init();
          case 190:
-            return Screen1.lambda145();
+            return Screen1.space10DescInit();
          case 191:
-            return Screen1.lambda146();
+            return Screen1.ha29Init();
          case 192:
-            return Screen1.lambda147();
+            return Screen1.ha29DescInit();
          case 193:
-            return Screen1.lambda148();
+            return Screen1.ukInit();
          case 194:
-            return Screen1.lambda149();
+            return Screen1.ukDescInit();
          case 195:
             return this.$main.uk$Click();
          case 196:
-            return Screen1.lambda150();
+            return Screen1.space11Init();
          case 197:
-            return Screen1.lambda151();
+            return Screen1.space11DescInit();
          case 198:
-            return Screen1.lambda152();
+            return Screen1.label4Init();
          case 199:
-            return Screen1.lambda153();
+            return Screen1.label4DescInit();
          case 200:
-            return Screen1.lambda154();
+            return Screen1.sideMenuLayout1Init();
          case 201:
-            return Screen1.lambda155();
+            return Screen1.sideMenuLayout1DescInit();
          case 203:
-            return Screen1.lambda156();
+            return Screen1.notifier1Init();
          case 204:
-            return Screen1.lambda157();
+            return Screen1.notifier1DescInit();
          case 206:
-            return Screen1.lambda158();
+            return Screen1.adMobInterstitial1Init();
          case 207:
-            return Screen1.lambda159();
+            return Screen1.adMobInterstitial1DescInit();
          default:
             return super.apply0(method);
       }

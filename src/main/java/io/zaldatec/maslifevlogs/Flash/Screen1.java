@@ -50,29 +50,29 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
    public Boolean debugForm;
-   static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-         lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
-         lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22,
-         lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29,
-         lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36,
-         lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43,
-         lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50,
-         lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57,
-         lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64,
-         lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71,
-         lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78,
-         lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85,
-         lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92,
-         lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96, lambda$Fn97, lambda$Fn98, lambda$Fn99,
-         lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106,
-         lambda$Fn107, lambda$Fn108, lambda$Fn109, lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113,
-         lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117, lambda$Fn118, lambda$Fn119, lambda$Fn120,
-         lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127,
-         lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134,
-         lambda$Fn135, lambda$Fn136, lambda$Fn137, lambda$Fn138, lambda$Fn139, lambda$Fn140, lambda$Fn141,
-         lambda$Fn142, lambda$Fn143, lambda$Fn144, lambda$Fn145, lambda$Fn146, lambda$Fn147, lambda$Fn148,
-         lambda$Fn149, lambda$Fn150, lambda$Fn151, lambda$Fn152, lambda$Fn153, lambda$Fn154, lambda$Fn155,
-         lambda$Fn156, lambda$Fn157, lambda$Fn158, lambda$Fn159;
+   static ModuleMethod nullValueThunk, formSetupThunk, ha1Init, ha1DescInit, nevition1Init, nevition1DescInit,
+         label1Init, label1DescInit, space1Init, space1DescInit, threedotInit, threedotDescInit, va1Init,
+         va1DescInit, space2Init, space2DescInit, label2Init, label2DescInit, label3Init, label3DescInit,
+         space3Init, space3DescInit, ha2Init, ha2DescInit, upInit, upDescInit, ha3Init, ha3DescInit, pubInit,
+         pubDescInit, space4Init, space4DescInit, ha4Init, ha4DescInit, biharInit, biharDescInit, space5Init,
+         space5DescInit, ha5Init, ha5DescInit, chattInit, chattDescInit, space6Init, space6DescInit,
+         space7Init, space7DescInit, ha6Init, ha6DescInit, harInit, harDescInit, ha7Init, ha7DescInit, mpInit,
+         mpDescInit, ha8Init, ha8DescInit, uttaranchalInit, uttaranchalDescInit, ha9Init, ha9DescInit,
+         tamilnaduInit, tamilnaduDescInit, ha10Init, ha10DescInit, keralaInit, keralaDescInit, ha11Init,
+         ha11DescInit, karnatakaInit, karnatakaDescInit, ha12Init, ha12DescInit, himachalInit,
+         himachalDescInit, ha13Init, ha13DescInit, orissaInit, orissaDescInit, ha14Init, ha14DescInit,
+         andhraPradeshInit, andhraPradeshDescInit, ha15Init, ha15DescInit, goaInit, goaDescInit, ha16Init,
+         ha16DescInit, sikkimInit, sikkimDescInit, ha17Init, ha17DescInit, telanganaInit, telanganaDescInit,
+         ha18Init, ha18DescInit, gujInit, gujDescInit, ha19Init, ha19DescInit, assamInit, assamDescInit,
+         ha20Init, ha20DescInit, banInit, banDescInit, space8Init, space8DescInit, ha21Init, ha21DescInit,
+         tripuraInit, tripuraDescInit, ha22Init, ha22DescInit, manipurInit, manipurDescInit, ha23Init,
+         ha23DescInit, delhiInit, delhiDescInit, ha24Init, ha24DescInit, nagalandInit, nagalandDescInit,
+         ha25Init, ha25DescInit, arunachalPradeshInit, arunachalPradeshDescInit, ha26Init, ha26DescInit,
+         meghalayaInit, meghalayaDescInit, ha27Init, ha27DescInit, mhInit, mhDescInit, ha28Init, ha28DescInit,
+         rjInit, rjDescInit, space9Init, space9DescInit, space10Init, space10DescInit, ha29Init, ha29DescInit,
+         ukInit, ukDescInit, space11Init, space11DescInit, label4Init, label4DescInit, sideMenuLayout1Init,
+         sideMenuLayout1DescInit, notifier1Init, notifier1DescInit, adMobInterstitial1Init,
+         adMobInterstitial1DescInit;
    static final SimpleSymbol numberTypeSym, textTypeSym, booleanTypeSym, anyTypeSym, lookupHandlerSym,
          dispatchEventSym, sendErrorSym, addToFormDoAfterCreationSym, addToGlobalVarsSym, addToComponentsSym,
          addToEventsSym, addToGlobalVarEnvironmentSym, isBoundInFormEnvironmentSym,
@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Sym, themeSym, "AppTheme.Light", textTypeSym);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+         this.addToFormDoAfterCreation(new Promise(formSetupThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -199,16 +199,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, haType, ha1Sym, lambda$Fn4), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, haType, ha1Sym, ha1Init), result);
       } else {
-         this.addToComponents(screen1Sym, haType, ha1Sym, lambda$Fn5);
+         this.addToComponents(screen1Sym, haType, ha1Sym, ha1DescInit);
       }
 
       this.Nevition1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, nevition1Sym, lambda$Fn6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, nevition1Sym, nevition1Init), result);
       } else {
-         this.addToComponents(ha1Sym, buttonType, nevition1Sym, lambda$Fn7);
+         this.addToComponents(ha1Sym, buttonType, nevition1Sym, nevition1DescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -221,23 +221,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, labelType, label1Sym, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, labelType, label1Sym, label1Init), result);
       } else {
-         this.addToComponents(ha1Sym, labelType, label1Sym, lambda$Fn9);
+         this.addToComponents(ha1Sym, labelType, label1Sym, label1DescInit);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, spaceViewType, space1Sym, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, spaceViewType, space1Sym, space1Init), result);
       } else {
-         this.addToComponents(ha1Sym, spaceViewType, space1Sym, lambda$Fn11);
+         this.addToComponents(ha1Sym, spaceViewType, space1Sym, space1DescInit);
       }
 
       this.threedot = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, threedotSym, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, threedotSym, threedotInit), result);
       } else {
-         this.addToComponents(ha1Sym, buttonType, threedotSym, lambda$Fn13);
+         this.addToComponents(ha1Sym, buttonType, threedotSym, threedotDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -250,51 +250,51 @@ public class Screen1 extends Form implements Runnable {
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, vaType, va1Sym, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, vaType, va1Sym, va1Init), result);
       } else {
-         this.addToComponents(screen1Sym, vaType, va1Sym, lambda$Fn15);
+         this.addToComponents(screen1Sym, vaType, va1Sym, va1DescInit);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space2Sym, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space2Sym, space2Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space2Sym, lambda$Fn17);
+         this.addToComponents(va1Sym, spaceViewType, space2Sym, space2DescInit);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label2Sym, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label2Sym, label2Init), result);
       } else {
-         this.addToComponents(va1Sym, labelType, label2Sym, lambda$Fn19);
+         this.addToComponents(va1Sym, labelType, label2Sym, label2DescInit);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label3Sym, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label3Sym, label3Init), result);
       } else {
-         this.addToComponents(va1Sym, labelType, label3Sym, lambda$Fn21);
+         this.addToComponents(va1Sym, labelType, label3Sym, label3DescInit);
       }
 
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space3Sym, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space3Sym, space3Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space3Sym, lambda$Fn23);
+         this.addToComponents(va1Sym, spaceViewType, space3Sym, space3DescInit);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha2Sym, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha2Sym, ha2Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha2Sym, lambda$Fn25);
+         this.addToComponents(va1Sym, haType, ha2Sym, ha2DescInit);
       }
 
       this.up = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha2Sym, buttonType, upSym, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha2Sym, buttonType, upSym, upInit), result);
       } else {
-         this.addToComponents(ha2Sym, buttonType, upSym, lambda$Fn27);
+         this.addToComponents(ha2Sym, buttonType, upSym, upDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -307,16 +307,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha3Sym, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha3Sym, ha3Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha3Sym, lambda$Fn29);
+         this.addToComponents(va1Sym, haType, ha3Sym, ha3DescInit);
       }
 
       this.pub = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha3Sym, buttonType, pubSym, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha3Sym, buttonType, pubSym, pubInit), result);
       } else {
-         this.addToComponents(ha3Sym, buttonType, pubSym, lambda$Fn31);
+         this.addToComponents(ha3Sym, buttonType, pubSym, pubDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -329,23 +329,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space4Sym, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space4Sym, space4Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space4Sym, lambda$Fn33);
+         this.addToComponents(va1Sym, spaceViewType, space4Sym, space4DescInit);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha4Sym, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha4Sym, ha4Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha4Sym, lambda$Fn35);
+         this.addToComponents(va1Sym, haType, ha4Sym, ha4DescInit);
       }
 
       this.bihar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, biharSym, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, biharSym, biharInit), result);
       } else {
-         this.addToComponents(ha4Sym, buttonType, biharSym, lambda$Fn37);
+         this.addToComponents(ha4Sym, buttonType, biharSym, biharDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -358,23 +358,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space5Sym, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space5Sym, space5Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space5Sym, lambda$Fn39);
+         this.addToComponents(va1Sym, spaceViewType, space5Sym, space5DescInit);
       }
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha5Sym, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha5Sym, ha5Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha5Sym, lambda$Fn41);
+         this.addToComponents(va1Sym, haType, ha5Sym, ha5DescInit);
       }
 
       this.chatt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha5Sym, buttonType, chattSym, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha5Sym, buttonType, chattSym, chattInit), result);
       } else {
-         this.addToComponents(ha5Sym, buttonType, chattSym, lambda$Fn43);
+         this.addToComponents(ha5Sym, buttonType, chattSym, chattDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -387,30 +387,30 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space6Sym, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space6Sym, space6Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space6Sym, lambda$Fn45);
+         this.addToComponents(va1Sym, spaceViewType, space6Sym, space6DescInit);
       }
 
       this.Space7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space7Sym, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space7Sym, space7Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space7Sym, lambda$Fn47);
+         this.addToComponents(va1Sym, spaceViewType, space7Sym, space7DescInit);
       }
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha6Sym, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha6Sym, ha6Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha6Sym, lambda$Fn49);
+         this.addToComponents(va1Sym, haType, ha6Sym, ha6DescInit);
       }
 
       this.har = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha6Sym, buttonType, harSym, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha6Sym, buttonType, harSym, harInit), result);
       } else {
-         this.addToComponents(ha6Sym, buttonType, harSym, lambda$Fn51);
+         this.addToComponents(ha6Sym, buttonType, harSym, harDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -423,16 +423,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha7Sym, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha7Sym, ha7Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha7Sym, lambda$Fn53);
+         this.addToComponents(va1Sym, haType, ha7Sym, ha7DescInit);
       }
 
       this.mp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, mpSym, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, mpSym, mpInit), result);
       } else {
-         this.addToComponents(ha7Sym, buttonType, mpSym, lambda$Fn55);
+         this.addToComponents(ha7Sym, buttonType, mpSym, mpDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -445,16 +445,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha8Sym, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha8Sym, ha8Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha8Sym, lambda$Fn57);
+         this.addToComponents(va1Sym, haType, ha8Sym, ha8DescInit);
       }
 
       this.Uttaranchal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, buttonType, uttaranchalSym, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, buttonType, uttaranchalSym, uttaranchalInit), result);
       } else {
-         this.addToComponents(ha8Sym, buttonType, uttaranchalSym, lambda$Fn59);
+         this.addToComponents(ha8Sym, buttonType, uttaranchalSym, uttaranchalDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -467,16 +467,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha9Sym, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha9Sym, ha9Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha9Sym, lambda$Fn61);
+         this.addToComponents(va1Sym, haType, ha9Sym, ha9DescInit);
       }
 
       this.Tamilnadu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha9Sym, buttonType, tamilnaduSym, lambda$Fn62), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha9Sym, buttonType, tamilnaduSym, tamilnaduInit), result);
       } else {
-         this.addToComponents(ha9Sym, buttonType, tamilnaduSym, lambda$Fn63);
+         this.addToComponents(ha9Sym, buttonType, tamilnaduSym, tamilnaduDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -489,16 +489,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha10Sym, lambda$Fn64), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha10Sym, ha10Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha10Sym, lambda$Fn65);
+         this.addToComponents(va1Sym, haType, ha10Sym, ha10DescInit);
       }
 
       this.Kerala = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha10Sym, buttonType, keralaSym, lambda$Fn66), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha10Sym, buttonType, keralaSym, keralaInit), result);
       } else {
-         this.addToComponents(ha10Sym, buttonType, keralaSym, lambda$Fn67);
+         this.addToComponents(ha10Sym, buttonType, keralaSym, keralaDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -511,16 +511,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha11Sym, lambda$Fn68), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha11Sym, ha11Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha11Sym, lambda$Fn69);
+         this.addToComponents(va1Sym, haType, ha11Sym, ha11DescInit);
       }
 
       this.Karnataka = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha11Sym, buttonType, karnatakaSym, lambda$Fn70), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha11Sym, buttonType, karnatakaSym, karnatakaInit), result);
       } else {
-         this.addToComponents(ha11Sym, buttonType, karnatakaSym, lambda$Fn71);
+         this.addToComponents(ha11Sym, buttonType, karnatakaSym, karnatakaDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -533,16 +533,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha12Sym, lambda$Fn72), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha12Sym, ha12Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha12Sym, lambda$Fn73);
+         this.addToComponents(va1Sym, haType, ha12Sym, ha12DescInit);
       }
 
       this.Himachal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha12Sym, buttonType, himachalSym, lambda$Fn74), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha12Sym, buttonType, himachalSym, himachalInit), result);
       } else {
-         this.addToComponents(ha12Sym, buttonType, himachalSym, lambda$Fn75);
+         this.addToComponents(ha12Sym, buttonType, himachalSym, himachalDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -555,16 +555,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha13Sym, lambda$Fn76), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha13Sym, ha13Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha13Sym, lambda$Fn77);
+         this.addToComponents(va1Sym, haType, ha13Sym, ha13DescInit);
       }
 
       this.Orissa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha13Sym, buttonType, orissaSym, lambda$Fn78), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha13Sym, buttonType, orissaSym, orissaInit), result);
       } else {
-         this.addToComponents(ha13Sym, buttonType, orissaSym, lambda$Fn79);
+         this.addToComponents(ha13Sym, buttonType, orissaSym, orissaDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -577,16 +577,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha14Sym, lambda$Fn80), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha14Sym, ha14Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha14Sym, lambda$Fn81);
+         this.addToComponents(va1Sym, haType, ha14Sym, ha14DescInit);
       }
 
       this.Andhra_pradesh = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha14Sym, buttonType, andhraPradeshSym, lambda$Fn82), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha14Sym, buttonType, andhraPradeshSym, andhraPradeshInit), result);
       } else {
-         this.addToComponents(ha14Sym, buttonType, andhraPradeshSym, lambda$Fn83);
+         this.addToComponents(ha14Sym, buttonType, andhraPradeshSym, andhraPradeshDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -599,16 +599,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha15Sym, lambda$Fn84), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha15Sym, ha15Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha15Sym, lambda$Fn85);
+         this.addToComponents(va1Sym, haType, ha15Sym, ha15DescInit);
       }
 
       this.Goa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha15Sym, buttonType, goaSym, lambda$Fn86), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha15Sym, buttonType, goaSym, goaInit), result);
       } else {
-         this.addToComponents(ha15Sym, buttonType, goaSym, lambda$Fn87);
+         this.addToComponents(ha15Sym, buttonType, goaSym, goaDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -621,16 +621,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha16Sym, lambda$Fn88), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha16Sym, ha16Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha16Sym, lambda$Fn89);
+         this.addToComponents(va1Sym, haType, ha16Sym, ha16DescInit);
       }
 
       this.Sikkim = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha16Sym, buttonType, sikkimSym, lambda$Fn90), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha16Sym, buttonType, sikkimSym, sikkimInit), result);
       } else {
-         this.addToComponents(ha16Sym, buttonType, sikkimSym, lambda$Fn91);
+         this.addToComponents(ha16Sym, buttonType, sikkimSym, sikkimDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -643,16 +643,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha17Sym, lambda$Fn92), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha17Sym, ha17Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha17Sym, lambda$Fn93);
+         this.addToComponents(va1Sym, haType, ha17Sym, ha17DescInit);
       }
 
       this.Telangana = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha17Sym, buttonType, telanganaSym, lambda$Fn94), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha17Sym, buttonType, telanganaSym, telanganaInit), result);
       } else {
-         this.addToComponents(ha17Sym, buttonType, telanganaSym, lambda$Fn95);
+         this.addToComponents(ha17Sym, buttonType, telanganaSym, telanganaDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -665,16 +665,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha18Sym, lambda$Fn96), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha18Sym, ha18Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha18Sym, lambda$Fn97);
+         this.addToComponents(va1Sym, haType, ha18Sym, ha18DescInit);
       }
 
       this.guj = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha18Sym, buttonType, gujSym, lambda$Fn98), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha18Sym, buttonType, gujSym, gujInit), result);
       } else {
-         this.addToComponents(ha18Sym, buttonType, gujSym, lambda$Fn99);
+         this.addToComponents(ha18Sym, buttonType, gujSym, gujDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -687,16 +687,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha19Sym, lambda$Fn100), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha19Sym, ha19Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha19Sym, lambda$Fn101);
+         this.addToComponents(va1Sym, haType, ha19Sym, ha19DescInit);
       }
 
       this.Assam = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha19Sym, buttonType, assamSym, lambda$Fn102), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha19Sym, buttonType, assamSym, assamInit), result);
       } else {
-         this.addToComponents(ha19Sym, buttonType, assamSym, lambda$Fn103);
+         this.addToComponents(ha19Sym, buttonType, assamSym, assamDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -709,16 +709,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha20Sym, lambda$Fn104), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha20Sym, ha20Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha20Sym, lambda$Fn105);
+         this.addToComponents(va1Sym, haType, ha20Sym, ha20DescInit);
       }
 
       this.ban = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha20Sym, buttonType, banSym, lambda$Fn106), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha20Sym, buttonType, banSym, banInit), result);
       } else {
-         this.addToComponents(ha20Sym, buttonType, banSym, lambda$Fn107);
+         this.addToComponents(ha20Sym, buttonType, banSym, banDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,23 +731,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space8Sym, lambda$Fn108), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space8Sym, space8Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space8Sym, lambda$Fn109);
+         this.addToComponents(va1Sym, spaceViewType, space8Sym, space8DescInit);
       }
 
       this.Horizontal_Arrangement21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha21Sym, lambda$Fn110), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha21Sym, ha21Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha21Sym, lambda$Fn111);
+         this.addToComponents(va1Sym, haType, ha21Sym, ha21DescInit);
       }
 
       this.Tripura = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha21Sym, buttonType, tripuraSym, lambda$Fn112), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha21Sym, buttonType, tripuraSym, tripuraInit), result);
       } else {
-         this.addToComponents(ha21Sym, buttonType, tripuraSym, lambda$Fn113);
+         this.addToComponents(ha21Sym, buttonType, tripuraSym, tripuraDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -760,16 +760,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha22Sym, lambda$Fn114), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha22Sym, ha22Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha22Sym, lambda$Fn115);
+         this.addToComponents(va1Sym, haType, ha22Sym, ha22DescInit);
       }
 
       this.Manipur = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha22Sym, buttonType, manipurSym, lambda$Fn116), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha22Sym, buttonType, manipurSym, manipurInit), result);
       } else {
-         this.addToComponents(ha22Sym, buttonType, manipurSym, lambda$Fn117);
+         this.addToComponents(ha22Sym, buttonType, manipurSym, manipurDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -782,16 +782,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha23Sym, lambda$Fn118), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha23Sym, ha23Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha23Sym, lambda$Fn119);
+         this.addToComponents(va1Sym, haType, ha23Sym, ha23DescInit);
       }
 
       this.Delhi = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha23Sym, buttonType, delhiSym, lambda$Fn120), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha23Sym, buttonType, delhiSym, delhiInit), result);
       } else {
-         this.addToComponents(ha23Sym, buttonType, delhiSym, lambda$Fn121);
+         this.addToComponents(ha23Sym, buttonType, delhiSym, delhiDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,16 +804,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha24Sym, lambda$Fn122), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha24Sym, ha24Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha24Sym, lambda$Fn123);
+         this.addToComponents(va1Sym, haType, ha24Sym, ha24DescInit);
       }
 
       this.Nagaland = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha24Sym, buttonType, nagalandSym, lambda$Fn124), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha24Sym, buttonType, nagalandSym, nagalandInit), result);
       } else {
-         this.addToComponents(ha24Sym, buttonType, nagalandSym, lambda$Fn125);
+         this.addToComponents(ha24Sym, buttonType, nagalandSym, nagalandDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -826,16 +826,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha25Sym, lambda$Fn126), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha25Sym, ha25Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha25Sym, lambda$Fn127);
+         this.addToComponents(va1Sym, haType, ha25Sym, ha25DescInit);
       }
 
       this.Arunachal_Pradesh = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha25Sym, buttonType, arunachalPradeshSym, lambda$Fn128), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha25Sym, buttonType, arunachalPradeshSym, arunachalPradeshInit), result);
       } else {
-         this.addToComponents(ha25Sym, buttonType, arunachalPradeshSym, lambda$Fn129);
+         this.addToComponents(ha25Sym, buttonType, arunachalPradeshSym, arunachalPradeshDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -848,16 +848,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha26Sym, lambda$Fn130), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha26Sym, ha26Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha26Sym, lambda$Fn131);
+         this.addToComponents(va1Sym, haType, ha26Sym, ha26DescInit);
       }
 
       this.Meghalaya = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha26Sym, buttonType, meghalayaSym, lambda$Fn132), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha26Sym, buttonType, meghalayaSym, meghalayaInit), result);
       } else {
-         this.addToComponents(ha26Sym, buttonType, meghalayaSym, lambda$Fn133);
+         this.addToComponents(ha26Sym, buttonType, meghalayaSym, meghalayaDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -870,16 +870,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha27Sym, lambda$Fn134), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha27Sym, ha27Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha27Sym, lambda$Fn135);
+         this.addToComponents(va1Sym, haType, ha27Sym, ha27DescInit);
       }
 
       this.mh = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha27Sym, buttonType, mhSym, lambda$Fn136), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha27Sym, buttonType, mhSym, mhInit), result);
       } else {
-         this.addToComponents(ha27Sym, buttonType, mhSym, lambda$Fn137);
+         this.addToComponents(ha27Sym, buttonType, mhSym, mhDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -892,16 +892,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha28Sym, lambda$Fn138), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha28Sym, ha28Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha28Sym, lambda$Fn139);
+         this.addToComponents(va1Sym, haType, ha28Sym, ha28DescInit);
       }
 
       this.rj = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha28Sym, buttonType, rjSym, lambda$Fn140), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha28Sym, buttonType, rjSym, rjInit), result);
       } else {
-         this.addToComponents(ha28Sym, buttonType, rjSym, lambda$Fn141);
+         this.addToComponents(ha28Sym, buttonType, rjSym, rjDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -914,30 +914,30 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space9Sym, lambda$Fn142), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space9Sym, space9Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space9Sym, lambda$Fn143);
+         this.addToComponents(va1Sym, spaceViewType, space9Sym, space9DescInit);
       }
 
       this.Space10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space10Sym, lambda$Fn144), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space10Sym, space10Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space10Sym, lambda$Fn145);
+         this.addToComponents(va1Sym, spaceViewType, space10Sym, space10DescInit);
       }
 
       this.Horizontal_Arrangement29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha29Sym, lambda$Fn146), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, haType, ha29Sym, ha29Init), result);
       } else {
-         this.addToComponents(va1Sym, haType, ha29Sym, lambda$Fn147);
+         this.addToComponents(va1Sym, haType, ha29Sym, ha29DescInit);
       }
 
       this.uk = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ha29Sym, buttonType, ukSym, lambda$Fn148), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ha29Sym, buttonType, ukSym, ukInit), result);
       } else {
-         this.addToComponents(ha29Sym, buttonType, ukSym, lambda$Fn149);
+         this.addToComponents(ha29Sym, buttonType, ukSym, ukDescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,23 +950,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space11Sym, lambda$Fn150), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spaceViewType, space11Sym, space11Init), result);
       } else {
-         this.addToComponents(va1Sym, spaceViewType, space11Sym, lambda$Fn151);
+         this.addToComponents(va1Sym, spaceViewType, space11Sym, space11DescInit);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label4Sym, lambda$Fn152), result);
+         Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label4Sym, label4Init), result);
       } else {
-         this.addToComponents(va1Sym, labelType, label4Sym, lambda$Fn153);
+         this.addToComponents(va1Sym, labelType, label4Sym, label4DescInit);
       }
 
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sideMenuLayoutType, sideMenuLayout1Sym, lambda$Fn154), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sideMenuLayoutType, sideMenuLayout1Sym, sideMenuLayout1Init), result);
       } else {
-         this.addToComponents(screen1Sym, sideMenuLayoutType, sideMenuLayout1Sym, lambda$Fn155);
+         this.addToComponents(screen1Sym, sideMenuLayoutType, sideMenuLayout1Sym, sideMenuLayout1DescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -979,9 +979,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierType, notifier1Sym, lambda$Fn156), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierType, notifier1Sym, notifier1Init), result);
       } else {
-         this.addToComponents(screen1Sym, notifierType, notifier1Sym, lambda$Fn157);
+         this.addToComponents(screen1Sym, notifierType, notifier1Sym, notifier1DescInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -994,15 +994,15 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobInterstitialType, adMobInterstitial1Sym, lambda$Fn158), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobInterstitialType, adMobInterstitial1Sym, adMobInterstitial1Init), result);
       } else {
-         this.addToComponents(screen1Sym, adMobInterstitialType, adMobInterstitial1Sym, lambda$Fn159);
+         this.addToComponents(screen1Sym, adMobInterstitialType, adMobInterstitial1Sym, adMobInterstitial1DescInit);
       }
 
       runtime.initRuntime();
    }
 
-   static Object lambda3() {
+   static Object formSetupThunk() {
       Object result = runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, threeValue, numberTypeSym);
       result = runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Flash", textTypeSym);
       result = runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
@@ -1023,23 +1023,23 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, showChooseDialogArgTypes);
    }
 
-   static Object lambda4() {
+   static Object ha1Init() {
       runtime.setAndCoerceProperty$Ex(ha1Sym, alignVerticalSym, twoValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, blackValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda5() {
+   static Object ha1DescInit() {
       runtime.setAndCoerceProperty$Ex(ha1Sym, alignVerticalSym, twoValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, blackValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda6() {
+   static Object nevition1Init() {
       return runtime.setAndCoerceProperty$Ex(nevition1Sym, textSym, "Menu", textTypeSym);
    }
 
-   static Object lambda7() {
+   static Object nevition1DescInit() {
       return runtime.setAndCoerceProperty$Ex(nevition1Sym, textSym, "Menu", textTypeSym);
    }
 
@@ -1048,31 +1048,31 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(sideMenuLayout1Sym, openMenuSym, LList.Empty, LList.Empty);
    }
 
-   static Object lambda8() {
+   static Object label1Init() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Bhulekh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteValue, numberTypeSym);
    }
 
-   static Object lambda9() {
+   static Object label1DescInit() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Bhulekh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteValue, numberTypeSym);
    }
 
-   static Object lambda10() {
+   static Object space1Init() {
       return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda11() {
+   static Object space1DescInit() {
       return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda12() {
+   static Object threedotInit() {
       return runtime.setAndCoerceProperty$Ex(threedotSym, textSym, "...", textTypeSym);
    }
 
-   static Object lambda13() {
+   static Object threedotDescInit() {
       return runtime.setAndCoerceProperty$Ex(threedotSym, textSym, "...", textTypeSym);
    }
 
@@ -1083,68 +1083,68 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, showChooseDialogArgTypes);
    }
 
-   static Object lambda14() {
+   static Object va1Init() {
       runtime.setAndCoerceProperty$Ex(va1Sym, alignHorizontalSym, threeValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(va1Sym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda15() {
+   static Object va1DescInit() {
       runtime.setAndCoerceProperty$Ex(va1Sym, alignHorizontalSym, threeValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(va1Sym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda16() {
+   static Object space2Init() {
       return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda17() {
+   static Object space2DescInit() {
       return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda18() {
+   static Object label2Init() {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twentyValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Select your state", textTypeSym);
    }
 
-   static Object lambda19() {
+   static Object label2DescInit() {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twentyValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Select your state", textTypeSym);
    }
 
-   static Object lambda20() {
+   static Object label3Init() {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "Tap a state to open its land records", textTypeSym);
    }
 
-   static Object lambda21() {
+   static Object label3DescInit() {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "Tap a state to open its land records", textTypeSym);
    }
 
-   static Object lambda22() {
+   static Object space3Init() {
       return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda23() {
+   static Object space3DescInit() {
       return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda24() {
+   static Object ha2Init() {
       runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha2Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda25() {
+   static Object ha2DescInit() {
       runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha2Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda26() {
+   static Object upInit() {
       runtime.setAndCoerceProperty$Ex(upSym, textSym, "Uttar Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(upSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda27() {
+   static Object upDescInit() {
       runtime.setAndCoerceProperty$Ex(upSym, textSym, "Uttar Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(upSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1154,22 +1154,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://upbhulekh.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda28() {
+   static Object ha3Init() {
       runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha3Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda29() {
+   static Object ha3DescInit() {
       runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha3Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda30() {
+   static Object pubInit() {
       runtime.setAndCoerceProperty$Ex(pubSym, textSym, "Punjab", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(pubSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda31() {
+   static Object pubDescInit() {
       runtime.setAndCoerceProperty$Ex(pubSym, textSym, "Punjab", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(pubSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1179,30 +1179,30 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://jamabandi.punjab.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda32() {
+   static Object space4Init() {
       return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda33() {
+   static Object space4DescInit() {
       return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda34() {
+   static Object ha4Init() {
       runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha4Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda35() {
+   static Object ha4DescInit() {
       runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha4Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda36() {
+   static Object biharInit() {
       runtime.setAndCoerceProperty$Ex(biharSym, textSym, "Bihar", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(biharSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda37() {
+   static Object biharDescInit() {
       runtime.setAndCoerceProperty$Ex(biharSym, textSym, "Bihar", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(biharSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1212,30 +1212,30 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://biharbhumi.bihar.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda38() {
+   static Object space5Init() {
       return runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda39() {
+   static Object space5DescInit() {
       return runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda40() {
+   static Object ha5Init() {
       runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha5Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda41() {
+   static Object ha5DescInit() {
       runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha5Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda42() {
+   static Object chattInit() {
       runtime.setAndCoerceProperty$Ex(chattSym, textSym, "Chhattisgarh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(chattSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda43() {
+   static Object chattDescInit() {
       runtime.setAndCoerceProperty$Ex(chattSym, textSym, "Chhattisgarh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(chattSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1245,38 +1245,38 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://bhuiyan.cg.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda44() {
+   static Object space6Init() {
       return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda45() {
+   static Object space6DescInit() {
       return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda46() {
+   static Object space7Init() {
       return runtime.setAndCoerceProperty$Ex(space7Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda47() {
+   static Object space7DescInit() {
       return runtime.setAndCoerceProperty$Ex(space7Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda48() {
+   static Object ha6Init() {
       runtime.setAndCoerceProperty$Ex(ha6Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha6Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda49() {
+   static Object ha6DescInit() {
       runtime.setAndCoerceProperty$Ex(ha6Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha6Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda50() {
+   static Object harInit() {
       runtime.setAndCoerceProperty$Ex(harSym, textSym, "Haryana", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(harSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda51() {
+   static Object harDescInit() {
       runtime.setAndCoerceProperty$Ex(harSym, textSym, "Haryana", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(harSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1286,22 +1286,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://jamabandi.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda52() {
+   static Object ha7Init() {
       runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha7Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda53() {
+   static Object ha7DescInit() {
       runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha7Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda54() {
+   static Object mpInit() {
       runtime.setAndCoerceProperty$Ex(mpSym, textSym, "Madhya Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(mpSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda55() {
+   static Object mpDescInit() {
       runtime.setAndCoerceProperty$Ex(mpSym, textSym, "Madhya Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(mpSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1311,22 +1311,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://mpbhulekh.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda56() {
+   static Object ha8Init() {
       runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha8Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda57() {
+   static Object ha8DescInit() {
       runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha8Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda58() {
+   static Object uttaranchalInit() {
       runtime.setAndCoerceProperty$Ex(uttaranchalSym, textSym, "Uttaranchal", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(uttaranchalSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda59() {
+   static Object uttaranchalDescInit() {
       runtime.setAndCoerceProperty$Ex(uttaranchalSym, textSym, "Uttaranchal", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(uttaranchalSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1336,22 +1336,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://bhulekh.uk.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda60() {
+   static Object ha9Init() {
       runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha9Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda61() {
+   static Object ha9DescInit() {
       runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha9Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda62() {
+   static Object tamilnaduInit() {
       runtime.setAndCoerceProperty$Ex(tamilnaduSym, textSym, "Tamil Nadu", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(tamilnaduSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda63() {
+   static Object tamilnaduDescInit() {
       runtime.setAndCoerceProperty$Ex(tamilnaduSym, textSym, "Tamil Nadu", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(tamilnaduSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1361,22 +1361,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://eservices.tn.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda64() {
+   static Object ha10Init() {
       runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha10Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda65() {
+   static Object ha10DescInit() {
       runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha10Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda66() {
+   static Object keralaInit() {
       runtime.setAndCoerceProperty$Ex(keralaSym, textSym, "Kerala", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(keralaSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda67() {
+   static Object keralaDescInit() {
       runtime.setAndCoerceProperty$Ex(keralaSym, textSym, "Kerala", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(keralaSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1386,22 +1386,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://erekha.kerala.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda68() {
+   static Object ha11Init() {
       runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha11Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda69() {
+   static Object ha11DescInit() {
       runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha11Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda70() {
+   static Object karnatakaInit() {
       runtime.setAndCoerceProperty$Ex(karnatakaSym, textSym, "Karnataka", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(karnatakaSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda71() {
+   static Object karnatakaDescInit() {
       runtime.setAndCoerceProperty$Ex(karnatakaSym, textSym, "Karnataka", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(karnatakaSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1411,22 +1411,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://landrecords.karnataka.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda72() {
+   static Object ha12Init() {
       runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha12Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda73() {
+   static Object ha12DescInit() {
       runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha12Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda74() {
+   static Object himachalInit() {
       runtime.setAndCoerceProperty$Ex(himachalSym, textSym, "Himachal Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(himachalSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda75() {
+   static Object himachalDescInit() {
       runtime.setAndCoerceProperty$Ex(himachalSym, textSym, "Himachal Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(himachalSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1436,22 +1436,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://lrc.hp.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda76() {
+   static Object ha13Init() {
       runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha13Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda77() {
+   static Object ha13DescInit() {
       runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha13Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda78() {
+   static Object orissaInit() {
       runtime.setAndCoerceProperty$Ex(orissaSym, textSym, "Orissa", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(orissaSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda79() {
+   static Object orissaDescInit() {
       runtime.setAndCoerceProperty$Ex(orissaSym, textSym, "Orissa", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(orissaSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1461,22 +1461,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://bhulekh.ori.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda80() {
+   static Object ha14Init() {
       runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha14Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda81() {
+   static Object ha14DescInit() {
       runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha14Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda82() {
+   static Object andhraPradeshInit() {
       runtime.setAndCoerceProperty$Ex(andhraPradeshSym, textSym, "Andhra Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(andhraPradeshSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda83() {
+   static Object andhraPradeshDescInit() {
       runtime.setAndCoerceProperty$Ex(andhraPradeshSym, textSym, "Andhra Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(andhraPradeshSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1486,22 +1486,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://meebhoomi.ap.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda84() {
+   static Object ha15Init() {
       runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha15Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda85() {
+   static Object ha15DescInit() {
       runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha15Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda86() {
+   static Object goaInit() {
       runtime.setAndCoerceProperty$Ex(goaSym, textSym, "Goa", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(goaSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda87() {
+   static Object goaDescInit() {
       runtime.setAndCoerceProperty$Ex(goaSym, textSym, "Goa", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(goaSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1511,22 +1511,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://egov.goa.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda88() {
+   static Object ha16Init() {
       runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha16Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda89() {
+   static Object ha16DescInit() {
       runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha16Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda90() {
+   static Object sikkimInit() {
       runtime.setAndCoerceProperty$Ex(sikkimSym, textSym, "Sikkim", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(sikkimSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda91() {
+   static Object sikkimDescInit() {
       runtime.setAndCoerceProperty$Ex(sikkimSym, textSym, "Sikkim", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(sikkimSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1536,22 +1536,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://sikkimlrdm.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda92() {
+   static Object ha17Init() {
       runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha17Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda93() {
+   static Object ha17DescInit() {
       runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha17Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda94() {
+   static Object telanganaInit() {
       runtime.setAndCoerceProperty$Ex(telanganaSym, textSym, "Telangana", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(telanganaSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda95() {
+   static Object telanganaDescInit() {
       runtime.setAndCoerceProperty$Ex(telanganaSym, textSym, "Telangana", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(telanganaSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1561,22 +1561,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://dharani.telangana.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda96() {
+   static Object ha18Init() {
       runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha18Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda97() {
+   static Object ha18DescInit() {
       runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha18Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda98() {
+   static Object gujInit() {
       runtime.setAndCoerceProperty$Ex(gujSym, textSym, "Gujarat", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(gujSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda99() {
+   static Object gujDescInit() {
       runtime.setAndCoerceProperty$Ex(gujSym, textSym, "Gujarat", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(gujSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1586,22 +1586,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://anyror.gujarat.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda100() {
+   static Object ha19Init() {
       runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha19Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda101() {
+   static Object ha19DescInit() {
       runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha19Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda102() {
+   static Object assamInit() {
       runtime.setAndCoerceProperty$Ex(assamSym, textSym, "Assam", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(assamSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda103() {
+   static Object assamDescInit() {
       runtime.setAndCoerceProperty$Ex(assamSym, textSym, "Assam", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(assamSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1611,22 +1611,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://revenueassam.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda104() {
+   static Object ha20Init() {
       runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha20Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda105() {
+   static Object ha20DescInit() {
       runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha20Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda106() {
+   static Object banInit() {
       runtime.setAndCoerceProperty$Ex(banSym, textSym, "West Bengal", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(banSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda107() {
+   static Object banDescInit() {
       runtime.setAndCoerceProperty$Ex(banSym, textSym, "West Bengal", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(banSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1636,30 +1636,30 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://banglarbhumi.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda108() {
+   static Object space8Init() {
       return runtime.setAndCoerceProperty$Ex(space8Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda109() {
+   static Object space8DescInit() {
       return runtime.setAndCoerceProperty$Ex(space8Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda110() {
+   static Object ha21Init() {
       runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha21Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda111() {
+   static Object ha21DescInit() {
       runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha21Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda112() {
+   static Object tripuraInit() {
       runtime.setAndCoerceProperty$Ex(tripuraSym, textSym, "Tripura", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(tripuraSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda113() {
+   static Object tripuraDescInit() {
       runtime.setAndCoerceProperty$Ex(tripuraSym, textSym, "Tripura", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(tripuraSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1669,22 +1669,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://jami.tripura.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda114() {
+   static Object ha22Init() {
       runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha22Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda115() {
+   static Object ha22DescInit() {
       runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha22Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda116() {
+   static Object manipurInit() {
       runtime.setAndCoerceProperty$Ex(manipurSym, textSym, "Manipur", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(manipurSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda117() {
+   static Object manipurDescInit() {
       runtime.setAndCoerceProperty$Ex(manipurSym, textSym, "Manipur", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(manipurSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1694,22 +1694,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://louchapathap.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda118() {
+   static Object ha23Init() {
       runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha23Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda119() {
+   static Object ha23DescInit() {
       runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha23Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda120() {
+   static Object delhiInit() {
       runtime.setAndCoerceProperty$Ex(delhiSym, textSym, "Delhi", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(delhiSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda121() {
+   static Object delhiDescInit() {
       runtime.setAndCoerceProperty$Ex(delhiSym, textSym, "Delhi", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(delhiSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1719,22 +1719,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://dlrc.delhigovt.nic.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda122() {
+   static Object ha24Init() {
       runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha24Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda123() {
+   static Object ha24DescInit() {
       runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha24Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda124() {
+   static Object nagalandInit() {
       runtime.setAndCoerceProperty$Ex(nagalandSym, textSym, "Nagaland", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(nagalandSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda125() {
+   static Object nagalandDescInit() {
       runtime.setAndCoerceProperty$Ex(nagalandSym, textSym, "Nagaland", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(nagalandSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1744,22 +1744,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://www.nagaland.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda126() {
+   static Object ha25Init() {
       runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha25Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda127() {
+   static Object ha25DescInit() {
       runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha25Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda128() {
+   static Object arunachalPradeshInit() {
       runtime.setAndCoerceProperty$Ex(arunachalPradeshSym, textSym, "Arunachal Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(arunachalPradeshSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda129() {
+   static Object arunachalPradeshDescInit() {
       runtime.setAndCoerceProperty$Ex(arunachalPradeshSym, textSym, "Arunachal Pradesh", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(arunachalPradeshSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1769,22 +1769,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://www.arunachalpradesh.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda130() {
+   static Object ha26Init() {
       runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha26Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda131() {
+   static Object ha26DescInit() {
       runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha26Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda132() {
+   static Object meghalayaInit() {
       runtime.setAndCoerceProperty$Ex(meghalayaSym, textSym, "Meghalaya", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(meghalayaSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda133() {
+   static Object meghalayaDescInit() {
       runtime.setAndCoerceProperty$Ex(meghalayaSym, textSym, "Meghalaya", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(meghalayaSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1794,22 +1794,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://megrevenuedm.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda134() {
+   static Object ha27Init() {
       runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha27Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda135() {
+   static Object ha27DescInit() {
       runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha27Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda136() {
+   static Object mhInit() {
       runtime.setAndCoerceProperty$Ex(mhSym, textSym, "Maharashtra", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(mhSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda137() {
+   static Object mhDescInit() {
       runtime.setAndCoerceProperty$Ex(mhSym, textSym, "Maharashtra", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(mhSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1819,22 +1819,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://bhulekh.mahabhumi.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda138() {
+   static Object ha28Init() {
       runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha28Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda139() {
+   static Object ha28DescInit() {
       runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha28Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda140() {
+   static Object rjInit() {
       runtime.setAndCoerceProperty$Ex(rjSym, textSym, "Rajasthan", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(rjSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda141() {
+   static Object rjDescInit() {
       runtime.setAndCoerceProperty$Ex(rjSym, textSym, "Rajasthan", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(rjSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1844,38 +1844,38 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://apnakhata.rajasthan.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda142() {
+   static Object space9Init() {
       return runtime.setAndCoerceProperty$Ex(space9Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda143() {
+   static Object space9DescInit() {
       return runtime.setAndCoerceProperty$Ex(space9Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda144() {
+   static Object space10Init() {
       return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda145() {
+   static Object space10DescInit() {
       return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda146() {
+   static Object ha29Init() {
       runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha29Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda147() {
+   static Object ha29DescInit() {
       runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, minusTwoValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(ha29Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda148() {
+   static Object ukInit() {
       runtime.setAndCoerceProperty$Ex(ukSym, textSym, "Uttarakhand", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(ukSym, widthSym, minusTwoValue, numberTypeSym);
    }
 
-   static Object lambda149() {
+   static Object ukDescInit() {
       runtime.setAndCoerceProperty$Ex(ukSym, textSym, "Uttarakhand", textTypeSym);
       return runtime.setAndCoerceProperty$Ex(ukSym, widthSym, minusTwoValue, numberTypeSym);
    }
@@ -1885,29 +1885,29 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "https://devbhoomi.uk.gov.in/"), openScreenArgTypes, "open another screen with start value");
    }
 
-   static Object lambda150() {
+   static Object space11Init() {
       return runtime.setAndCoerceProperty$Ex(space11Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda151() {
+   static Object space11DescInit() {
       return runtime.setAndCoerceProperty$Ex(space11Sym, heightSym, tenValue, numberTypeSym);
    }
 
-   static Object lambda152() {
+   static Object label4Init() {
       runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, twelveValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "Each state opens on its official land records website", textTypeSym);
    }
 
-   static Object lambda153() {
+   static Object label4DescInit() {
       runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, twelveValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "Each state opens on its official land records website", textTypeSym);
    }
 
-   static Object lambda154() {
+   static Object sideMenuLayout1Init() {
       return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, menuItemsSym, "Home,Exit", textTypeSym);
    }
 
-   static Object lambda155() {
+   static Object sideMenuLayout1DescInit() {
       return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, menuItemsSym, "Home,Exit", textTypeSym);
    }
 
@@ -1919,11 +1919,11 @@ public class Screen1 extends Form implements Runnable {
             : runtime.callComponentMethod(sideMenuLayout1Sym, closeMenuSym, LList.Empty, LList.Empty);
    }
 
-   static Object lambda156() {
+   static Object notifier1Init() {
       return runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorSym, blackValue, numberTypeSym);
    }
 
-   static Object lambda157() {
+   static Object notifier1DescInit() {
       return runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorSym, blackValue, numberTypeSym);
    }
 
@@ -1935,11 +1935,11 @@ public class Screen1 extends Form implements Runnable {
             : Values.empty;
    }
 
-   static Object lambda158() {
+   static Object adMobInterstitial1Init() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
    }
 
-   static Object lambda159() {
+   static Object adMobInterstitial1DescInit() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
    }
 
@@ -2041,7 +2041,7 @@ public class Screen1 extends Form implements Runnable {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
-   static Object lambda2() {
+   static Object nullValueThunk() {
       return null;
    }
 
@@ -2072,7 +2072,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(theNullValueSym, lambda$Fn2);
+            this.addToGlobalVars(theNullValueSym, nullValueThunk);
             LList globalVars = lists.reverse(this.globalVarsToCreate);
             Pair varPair;
             for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2147,200 +2147,200 @@ public class Screen1 extends Form implements Runnable {
       this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-      lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-      lambda$Fn2.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
       this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+      formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSym, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 19, screen1BackPressedSym, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+      ha1Init = new ModuleMethod(frame, 20, null, 0);
+      ha1DescInit = new ModuleMethod(frame, 21, null, 0);
+      nevition1Init = new ModuleMethod(frame, 22, null, 0);
+      nevition1DescInit = new ModuleMethod(frame, 23, null, 0);
       this.Nevition1$Click = new ModuleMethod(frame, 24, nevition1ClickSym, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+      label1Init = new ModuleMethod(frame, 25, null, 0);
+      label1DescInit = new ModuleMethod(frame, 26, null, 0);
+      space1Init = new ModuleMethod(frame, 27, null, 0);
+      space1DescInit = new ModuleMethod(frame, 28, null, 0);
+      threedotInit = new ModuleMethod(frame, 29, null, 0);
+      threedotDescInit = new ModuleMethod(frame, 30, null, 0);
       this.threedot$Click = new ModuleMethod(frame, 31, threedotClickSym, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+      va1Init = new ModuleMethod(frame, 32, null, 0);
+      va1DescInit = new ModuleMethod(frame, 33, null, 0);
+      space2Init = new ModuleMethod(frame, 34, null, 0);
+      space2DescInit = new ModuleMethod(frame, 35, null, 0);
+      label2Init = new ModuleMethod(frame, 36, null, 0);
+      label2DescInit = new ModuleMethod(frame, 37, null, 0);
+      label3Init = new ModuleMethod(frame, 38, null, 0);
+      label3DescInit = new ModuleMethod(frame, 39, null, 0);
+      space3Init = new ModuleMethod(frame, 40, null, 0);
+      space3DescInit = new ModuleMethod(frame, 41, null, 0);
+      ha2Init = new ModuleMethod(frame, 42, null, 0);
+      ha2DescInit = new ModuleMethod(frame, 43, null, 0);
+      upInit = new ModuleMethod(frame, 44, null, 0);
+      upDescInit = new ModuleMethod(frame, 45, null, 0);
       this.up$Click = new ModuleMethod(frame, 46, upClickSym, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+      ha3Init = new ModuleMethod(frame, 47, null, 0);
+      ha3DescInit = new ModuleMethod(frame, 48, null, 0);
+      pubInit = new ModuleMethod(frame, 49, null, 0);
+      pubDescInit = new ModuleMethod(frame, 50, null, 0);
       this.pub$Click = new ModuleMethod(frame, 51, pubClickSym, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+      space4Init = new ModuleMethod(frame, 52, null, 0);
+      space4DescInit = new ModuleMethod(frame, 53, null, 0);
+      ha4Init = new ModuleMethod(frame, 54, null, 0);
+      ha4DescInit = new ModuleMethod(frame, 55, null, 0);
+      biharInit = new ModuleMethod(frame, 56, null, 0);
+      biharDescInit = new ModuleMethod(frame, 57, null, 0);
       this.bihar$Click = new ModuleMethod(frame, 58, biharClickSym, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+      space5Init = new ModuleMethod(frame, 59, null, 0);
+      space5DescInit = new ModuleMethod(frame, 60, null, 0);
+      ha5Init = new ModuleMethod(frame, 61, null, 0);
+      ha5DescInit = new ModuleMethod(frame, 62, null, 0);
+      chattInit = new ModuleMethod(frame, 63, null, 0);
+      chattDescInit = new ModuleMethod(frame, 64, null, 0);
       this.chatt$Click = new ModuleMethod(frame, 65, chattClickSym, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+      space6Init = new ModuleMethod(frame, 66, null, 0);
+      space6DescInit = new ModuleMethod(frame, 67, null, 0);
+      space7Init = new ModuleMethod(frame, 68, null, 0);
+      space7DescInit = new ModuleMethod(frame, 69, null, 0);
+      ha6Init = new ModuleMethod(frame, 70, null, 0);
+      ha6DescInit = new ModuleMethod(frame, 71, null, 0);
+      harInit = new ModuleMethod(frame, 72, null, 0);
+      harDescInit = new ModuleMethod(frame, 73, null, 0);
       this.har$Click = new ModuleMethod(frame, 74, harClickSym, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+      ha7Init = new ModuleMethod(frame, 75, null, 0);
+      ha7DescInit = new ModuleMethod(frame, 76, null, 0);
+      mpInit = new ModuleMethod(frame, 77, null, 0);
+      mpDescInit = new ModuleMethod(frame, 78, null, 0);
       this.mp$Click = new ModuleMethod(frame, 79, mpClickSym, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
+      ha8Init = new ModuleMethod(frame, 80, null, 0);
+      ha8DescInit = new ModuleMethod(frame, 81, null, 0);
+      uttaranchalInit = new ModuleMethod(frame, 82, null, 0);
+      uttaranchalDescInit = new ModuleMethod(frame, 83, null, 0);
       this.Uttaranchal$Click = new ModuleMethod(frame, 84, uttaranchalClickSym, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+      ha9Init = new ModuleMethod(frame, 85, null, 0);
+      ha9DescInit = new ModuleMethod(frame, 86, null, 0);
+      tamilnaduInit = new ModuleMethod(frame, 87, null, 0);
+      tamilnaduDescInit = new ModuleMethod(frame, 88, null, 0);
       this.Tamilnadu$Click = new ModuleMethod(frame, 89, tamilnaduClickSym, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
+      ha10Init = new ModuleMethod(frame, 90, null, 0);
+      ha10DescInit = new ModuleMethod(frame, 91, null, 0);
+      keralaInit = new ModuleMethod(frame, 92, null, 0);
+      keralaDescInit = new ModuleMethod(frame, 93, null, 0);
       this.Kerala$Click = new ModuleMethod(frame, 94, keralaClickSym, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
+      ha11Init = new ModuleMethod(frame, 95, null, 0);
+      ha11DescInit = new ModuleMethod(frame, 96, null, 0);
+      karnatakaInit = new ModuleMethod(frame, 97, null, 0);
+      karnatakaDescInit = new ModuleMethod(frame, 98, null, 0);
       this.Karnataka$Click = new ModuleMethod(frame, 99, karnatakaClickSym, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
+      ha12Init = new ModuleMethod(frame, 100, null, 0);
+      ha12DescInit = new ModuleMethod(frame, 101, null, 0);
+      himachalInit = new ModuleMethod(frame, 102, null, 0);
+      himachalDescInit = new ModuleMethod(frame, 103, null, 0);
       this.Himachal$Click = new ModuleMethod(frame, 104, himachalClickSym, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
+      ha13Init = new ModuleMethod(frame, 105, null, 0);
+      ha13DescInit = new ModuleMethod(frame, 106, null, 0);
+      orissaInit = new ModuleMethod(frame, 107, null, 0);
+      orissaDescInit = new ModuleMethod(frame, 108, null, 0);
       this.Orissa$Click = new ModuleMethod(frame, 109, orissaClickSym, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 110, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 113, null, 0);
+      ha14Init = new ModuleMethod(frame, 110, null, 0);
+      ha14DescInit = new ModuleMethod(frame, 111, null, 0);
+      andhraPradeshInit = new ModuleMethod(frame, 112, null, 0);
+      andhraPradeshDescInit = new ModuleMethod(frame, 113, null, 0);
       this.Andhra_pradesh$Click = new ModuleMethod(frame, 114, andhraPradeshClickSym, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 115, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 118, null, 0);
+      ha15Init = new ModuleMethod(frame, 115, null, 0);
+      ha15DescInit = new ModuleMethod(frame, 116, null, 0);
+      goaInit = new ModuleMethod(frame, 117, null, 0);
+      goaDescInit = new ModuleMethod(frame, 118, null, 0);
       this.Goa$Click = new ModuleMethod(frame, 119, goaClickSym, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 120, null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 121, null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 122, null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 123, null, 0);
+      ha16Init = new ModuleMethod(frame, 120, null, 0);
+      ha16DescInit = new ModuleMethod(frame, 121, null, 0);
+      sikkimInit = new ModuleMethod(frame, 122, null, 0);
+      sikkimDescInit = new ModuleMethod(frame, 123, null, 0);
       this.Sikkim$Click = new ModuleMethod(frame, 124, sikkimClickSym, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 125, null, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 126, null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 127, null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 128, null, 0);
+      ha17Init = new ModuleMethod(frame, 125, null, 0);
+      ha17DescInit = new ModuleMethod(frame, 126, null, 0);
+      telanganaInit = new ModuleMethod(frame, 127, null, 0);
+      telanganaDescInit = new ModuleMethod(frame, 128, null, 0);
       this.Telangana$Click = new ModuleMethod(frame, 129, telanganaClickSym, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 130, null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 131, null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 132, null, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 133, null, 0);
+      ha18Init = new ModuleMethod(frame, 130, null, 0);
+      ha18DescInit = new ModuleMethod(frame, 131, null, 0);
+      gujInit = new ModuleMethod(frame, 132, null, 0);
+      gujDescInit = new ModuleMethod(frame, 133, null, 0);
       this.guj$Click = new ModuleMethod(frame, 134, gujClickSym, 0);
-      lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 136, null, 0);
-      lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
-      lambda$Fn103 = new ModuleMethod(frame, 138, null, 0);
+      ha19Init = new ModuleMethod(frame, 135, null, 0);
+      ha19DescInit = new ModuleMethod(frame, 136, null, 0);
+      assamInit = new ModuleMethod(frame, 137, null, 0);
+      assamDescInit = new ModuleMethod(frame, 138, null, 0);
       this.Assam$Click = new ModuleMethod(frame, 139, assamClickSym, 0);
-      lambda$Fn104 = new ModuleMethod(frame, 140, null, 0);
-      lambda$Fn105 = new ModuleMethod(frame, 141, null, 0);
-      lambda$Fn106 = new ModuleMethod(frame, 142, null, 0);
-      lambda$Fn107 = new ModuleMethod(frame, 143, null, 0);
+      ha20Init = new ModuleMethod(frame, 140, null, 0);
+      ha20DescInit = new ModuleMethod(frame, 141, null, 0);
+      banInit = new ModuleMethod(frame, 142, null, 0);
+      banDescInit = new ModuleMethod(frame, 143, null, 0);
       this.ban$Click = new ModuleMethod(frame, 144, banClickSym, 0);
-      lambda$Fn108 = new ModuleMethod(frame, 145, null, 0);
-      lambda$Fn109 = new ModuleMethod(frame, 146, null, 0);
-      lambda$Fn110 = new ModuleMethod(frame, 147, null, 0);
-      lambda$Fn111 = new ModuleMethod(frame, 148, null, 0);
-      lambda$Fn112 = new ModuleMethod(frame, 149, null, 0);
-      lambda$Fn113 = new ModuleMethod(frame, 150, null, 0);
+      space8Init = new ModuleMethod(frame, 145, null, 0);
+      space8DescInit = new ModuleMethod(frame, 146, null, 0);
+      ha21Init = new ModuleMethod(frame, 147, null, 0);
+      ha21DescInit = new ModuleMethod(frame, 148, null, 0);
+      tripuraInit = new ModuleMethod(frame, 149, null, 0);
+      tripuraDescInit = new ModuleMethod(frame, 150, null, 0);
       this.Tripura$Click = new ModuleMethod(frame, 151, tripuraClickSym, 0);
-      lambda$Fn114 = new ModuleMethod(frame, 152, null, 0);
-      lambda$Fn115 = new ModuleMethod(frame, 153, null, 0);
-      lambda$Fn116 = new ModuleMethod(frame, 154, null, 0);
-      lambda$Fn117 = new ModuleMethod(frame, 155, null, 0);
+      ha22Init = new ModuleMethod(frame, 152, null, 0);
+      ha22DescInit = new ModuleMethod(frame, 153, null, 0);
+      manipurInit = new ModuleMethod(frame, 154, null, 0);
+      manipurDescInit = new ModuleMethod(frame, 155, null, 0);
       this.Manipur$Click = new ModuleMethod(frame, 156, manipurClickSym, 0);
-      lambda$Fn118 = new ModuleMethod(frame, 157, null, 0);
-      lambda$Fn119 = new ModuleMethod(frame, 158, null, 0);
-      lambda$Fn120 = new ModuleMethod(frame, 159, null, 0);
-      lambda$Fn121 = new ModuleMethod(frame, 160, null, 0);
+      ha23Init = new ModuleMethod(frame, 157, null, 0);
+      ha23DescInit = new ModuleMethod(frame, 158, null, 0);
+      delhiInit = new ModuleMethod(frame, 159, null, 0);
+      delhiDescInit = new ModuleMethod(frame, 160, null, 0);
       this.Delhi$Click = new ModuleMethod(frame, 161, delhiClickSym, 0);
-      lambda$Fn122 = new ModuleMethod(frame, 162, null, 0);
-      lambda$Fn123 = new ModuleMethod(frame, 163, null, 0);
-      lambda$Fn124 = new ModuleMethod(frame, 164, null, 0);
-      lambda$Fn125 = new ModuleMethod(frame, 165, null, 0);
+      ha24Init = new ModuleMethod(frame, 162, null, 0);
+      ha24DescInit = new ModuleMethod(frame, 163, null, 0);
+      nagalandInit = new ModuleMethod(frame, 164, null, 0);
+      nagalandDescInit = new ModuleMethod(frame, 165, null, 0);
       this.Nagaland$Click = new ModuleMethod(frame, 166, nagalandClickSym, 0);
-      lambda$Fn126 = new ModuleMethod(frame, 167, null, 0);
-      lambda$Fn127 = new ModuleMethod(frame, 168, null, 0);
-      lambda$Fn128 = new ModuleMethod(frame, 169, null, 0);
-      lambda$Fn129 = new ModuleMethod(frame, 170, null, 0);
+      ha25Init = new ModuleMethod(frame, 167, null, 0);
+      ha25DescInit = new ModuleMethod(frame, 168, null, 0);
+      arunachalPradeshInit = new ModuleMethod(frame, 169, null, 0);
+      arunachalPradeshDescInit = new ModuleMethod(frame, 170, null, 0);
       this.Arunachal_Pradesh$Click = new ModuleMethod(frame, 171, arunachalPradeshClickSym, 0);
-      lambda$Fn130 = new ModuleMethod(frame, 172, null, 0);
-      lambda$Fn131 = new ModuleMethod(frame, 173, null, 0);
-      lambda$Fn132 = new ModuleMethod(frame, 174, null, 0);
-      lambda$Fn133 = new ModuleMethod(frame, 175, null, 0);
+      ha26Init = new ModuleMethod(frame, 172, null, 0);
+      ha26DescInit = new ModuleMethod(frame, 173, null, 0);
+      meghalayaInit = new ModuleMethod(frame, 174, null, 0);
+      meghalayaDescInit = new ModuleMethod(frame, 175, null, 0);
       this.Meghalaya$Click = new ModuleMethod(frame, 176, meghalayaClickSym, 0);
-      lambda$Fn134 = new ModuleMethod(frame, 177, null, 0);
-      lambda$Fn135 = new ModuleMethod(frame, 178, null, 0);
-      lambda$Fn136 = new ModuleMethod(frame, 179, null, 0);
-      lambda$Fn137 = new ModuleMethod(frame, 180, null, 0);
+      ha27Init = new ModuleMethod(frame, 177, null, 0);
+      ha27DescInit = new ModuleMethod(frame, 178, null, 0);
+      mhInit = new ModuleMethod(frame, 179, null, 0);
+      mhDescInit = new ModuleMethod(frame, 180, null, 0);
       this.mh$Click = new ModuleMethod(frame, 181, mhClickSym, 0);
-      lambda$Fn138 = new ModuleMethod(frame, 182, null, 0);
-      lambda$Fn139 = new ModuleMethod(frame, 183, null, 0);
-      lambda$Fn140 = new ModuleMethod(frame, 184, null, 0);
-      lambda$Fn141 = new ModuleMethod(frame, 185, null, 0);
+      ha28Init = new ModuleMethod(frame, 182, null, 0);
+      ha28DescInit = new ModuleMethod(frame, 183, null, 0);
+      rjInit = new ModuleMethod(frame, 184, null, 0);
+      rjDescInit = new ModuleMethod(frame, 185, null, 0);
       this.rj$Click = new ModuleMethod(frame, 186, rjClickSym, 0);
-      lambda$Fn142 = new ModuleMethod(frame, 187, null, 0);
-      lambda$Fn143 = new ModuleMethod(frame, 188, null, 0);
-      lambda$Fn144 = new ModuleMethod(frame, 189, null, 0);
-      lambda$Fn145 = new ModuleMethod(frame, 190, null, 0);
-      lambda$Fn146 = new ModuleMethod(frame, 191, null, 0);
-      lambda$Fn147 = new ModuleMethod(frame, 192, null, 0);
-      lambda$Fn148 = new ModuleMethod(frame, 193, null, 0);
-      lambda$Fn149 = new ModuleMethod(frame, 194, null, 0);
+      space9Init = new ModuleMethod(frame, 187, null, 0);
+      space9DescInit = new ModuleMethod(frame, 188, null, 0);
+      space10Init = new ModuleMethod(frame, 189, null, 0);
+      space10DescInit = new ModuleMethod(frame, 190, null, 0);
+      ha29Init = new ModuleMethod(frame, 191, null, 0);
+      ha29DescInit = new ModuleMethod(frame, 192, null, 0);
+      ukInit = new ModuleMethod(frame, 193, null, 0);
+      ukDescInit = new ModuleMethod(frame, 194, null, 0);
       this.uk$Click = new ModuleMethod(frame, 195, ukClickSym, 0);
-      lambda$Fn150 = new ModuleMethod(frame, 196, null, 0);
-      lambda$Fn151 = new ModuleMethod(frame, 197, null, 0);
-      lambda$Fn152 = new ModuleMethod(frame, 198, null, 0);
-      lambda$Fn153 = new ModuleMethod(frame, 199, null, 0);
-      lambda$Fn154 = new ModuleMethod(frame, 200, null, 0);
-      lambda$Fn155 = new ModuleMethod(frame, 201, null, 0);
+      space11Init = new ModuleMethod(frame, 196, null, 0);
+      space11DescInit = new ModuleMethod(frame, 197, null, 0);
+      label4Init = new ModuleMethod(frame, 198, null, 0);
+      label4DescInit = new ModuleMethod(frame, 199, null, 0);
+      sideMenuLayout1Init = new ModuleMethod(frame, 200, null, 0);
+      sideMenuLayout1DescInit = new ModuleMethod(frame, 201, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 202, sideMenuLayout1OnMenuItemClickSym, 4097);
-      lambda$Fn156 = new ModuleMethod(frame, 203, null, 0);
-      lambda$Fn157 = new ModuleMethod(frame, 204, null, 0);
+      notifier1Init = new ModuleMethod(frame, 203, null, 0);
+      notifier1DescInit = new ModuleMethod(frame, 204, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 205, notifier1AfterChoosingSym, 4097);
-      lambda$Fn158 = new ModuleMethod(frame, 206, null, 0);
-      lambda$Fn159 = new ModuleMethod(frame, 207, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 206, null, 0);
+      adMobInterstitial1DescInit = new ModuleMethod(frame, 207, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
