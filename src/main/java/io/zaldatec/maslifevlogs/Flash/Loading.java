@@ -935,13 +935,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space5Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space5Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space5Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object space5DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space5Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space5Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object backUpperInit() {
@@ -967,13 +965,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space6Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space6Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space6Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object space6DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space6Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space6Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object forwordInit() {
@@ -999,13 +995,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space3Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space3Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space3Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object space3DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space3Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space3Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object homeInit() {
@@ -1031,13 +1025,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space1Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space1Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space1Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object space1DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space1Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space1Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object reloadButtonInit() {
@@ -1066,13 +1058,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space2Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space2Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space2Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object space2DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space2Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space2Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object scrstInit() {
@@ -1098,13 +1088,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space4Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space4Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space4Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object space4DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space4Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space4Sym, (Object)widthSym, minusTwoValue, numberTypeSym);
    }
 
    static Object v2Init() {
@@ -1158,13 +1146,11 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object space7Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space7Sym, (Object)visibleSym, Boolean.FALSE, booleanTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space7Sym, (Object)visibleSym, Boolean.FALSE, booleanTypeSym);
    }
 
    static Object space7DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)space7Sym, (Object)visibleSym, Boolean.FALSE, booleanTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)space7Sym, (Object)visibleSym, Boolean.FALSE, booleanTypeSym);
    }
 
    static Object label2Init() {
@@ -1221,8 +1207,7 @@ public class Loading extends Form implements Runnable {
 
    public Object Refresh$Click() {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod((Object)webViewer1Sym, (Object)reloadSym, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod((Object)webViewer1Sym, (Object)reloadSym, LList.Empty, LList.Empty);
    }
 
    static Object horizontalArrangement8Init() {
@@ -1263,8 +1248,7 @@ public class Loading extends Form implements Runnable {
 
    public Object Back$Click() throws Throwable {
       runtime.setThisForm();
-      Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
    static Object clock1Init() {
@@ -1305,18 +1289,15 @@ public class Loading extends Form implements Runnable {
    public Object Screenshot1$GotScreenshot(Object image) {
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      Object result = runtime.setAndCoerceProperty$Ex((Object)screenshot1Sym, (Object)fileNameSym, "bhulekh.png", textTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)screenshot1Sym, (Object)fileNameSym, "bhulekh.png", textTypeSym);
    }
 
    static Object adMobInterstitial1Init() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)adMobInterstitial1Sym, (Object)adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)adMobInterstitial1Sym, (Object)adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
    }
 
    static Object adMobInterstitial1DescInit() {
-      Object result = runtime.setAndCoerceProperty$Ex((Object)adMobInterstitial1Sym, (Object)adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
-      return result;
+      return runtime.setAndCoerceProperty$Ex((Object)adMobInterstitial1Sym, (Object)adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
    }
 
    public Object Network1$OnConnect() {
@@ -1329,8 +1310,7 @@ public class Loading extends Form implements Runnable {
 
    public Object Network1$OnDisconnect() {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod((Object)notifier1Sym, (Object)showCustomDialogSym, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod((Object)notifier1Sym, (Object)showCustomDialogSym, LList.Empty, LList.Empty);
    }
 
    public void androidLogForm(Object message) {
@@ -1446,8 +1426,7 @@ public class Loading extends Form implements Runnable {
    }
 
    static Object nullValueThunk() {
-      Object result = null;
-      return result;
+      return null;
    }
 
    @Override
