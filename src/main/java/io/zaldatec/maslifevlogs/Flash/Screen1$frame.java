@@ -21,7 +21,6 @@ public class Screen1$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 13:
-               Screen1 screen = this.$main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -46,7 +45,7 @@ public class Screen1$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
-               result = screen.dispatchEvent(
+               result = this.$main.dispatchEvent(
                   component,
                   componentName,
                   eventName,
@@ -165,35 +164,29 @@ public class Screen1$frame extends ModuleBody {
          Symbol symbol;
          switch (method.selector) {
             case 2:
-               Screen1 screen = this.$main;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 3:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = screen.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             case 6:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 7:
@@ -286,24 +279,20 @@ public class Screen1$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 3:
-               Screen1 screen = this.$main;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = screen.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             case 5:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                }
-               result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 10:
                this.$main.addToFormDoAfterCreation(arg1);
