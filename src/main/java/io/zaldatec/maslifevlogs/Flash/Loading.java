@@ -117,7 +117,7 @@ public class Loading extends Form implements Runnable {
    static final SimpleSymbol numberTypeSym;
    static final SimpleSymbol textTypeSym;
    static final SimpleSymbol booleanTypeSym;
-   static final SimpleSymbol componentSym;
+   static final SimpleSymbol componentTypeSym;
    static final SimpleSymbol lookupHandlerSym;
    static final SimpleSymbol dispatchEventSym;
    static final SimpleSymbol sendErrorSym;
@@ -1625,7 +1625,7 @@ public class Loading extends Form implements Runnable {
 
    static {
       try {
-         componentSym = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
+         componentTypeSym = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
          lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
          dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
          sendErrorSym = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
@@ -1737,7 +1737,7 @@ public class Loading extends Form implements Runnable {
          space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
          reloadClickSym = (SimpleSymbol)(new SimpleSymbol("RELOAD$Click")).readResolve();
          numberTypeSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         rotateArgTypes = PairWithPosition.make(componentSym, PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684406), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684399), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684392), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684381);
+         rotateArgTypes = PairWithPosition.make(componentTypeSym, PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684406), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684399), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684392), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 684381);
          rotateDurationValue = IntNum.make(3000);
          rotateEndAngleValue = IntNum.make(360);
          rotateStartAngleValue = IntNum.make(0);
@@ -1816,7 +1816,7 @@ public class Loading extends Form implements Runnable {
          loadingInitializeSym = (SimpleSymbol)(new SimpleSymbol("Loading$Initialize")).readResolve();
          textTypeSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          booleanTypeSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         createCustomDialogArgTypes = PairWithPosition.make(componentSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty, "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115357), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115352), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115347), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115342), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115331);
+         createCustomDialogArgTypes = PairWithPosition.make(componentTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty, "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115357), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115352), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115347), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115342), "/tmp/1550574236887_0.5238034145400592-0/youngandroidproject/../src/io/zaldatec/maslifevlogs/Flash/Loading.yail", 115331);
          v2Sym = (SimpleSymbol)(new SimpleSymbol("V2")).readResolve();
          createCustomDialogSym = (SimpleSymbol)(new SimpleSymbol("CreateCustomDialog")).readResolve();
          notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
