@@ -1411,9 +1411,8 @@ public class Loading extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1528,9 +1527,8 @@ public class Loading extends Form implements Runnable {
       this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-      nullValueThunk = nullThunkMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
       this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
       formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.Loading$Initialize = new ModuleMethod(frame, 18, loadingInitializeSym, 0);
